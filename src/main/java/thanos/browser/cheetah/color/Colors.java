@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.color;
+
+public class Colors {
+}

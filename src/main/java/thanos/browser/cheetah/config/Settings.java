@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.config;
+
+public class Settings {
+}

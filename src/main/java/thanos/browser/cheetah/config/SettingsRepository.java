@@ -1,0 +1,6 @@
+package thanos.browser.cheetah.config;
+
+import android.content.Context;
+
+public record SettingsRepository(Context context) {
+}

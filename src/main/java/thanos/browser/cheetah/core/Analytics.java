@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.core;
+
+public class Analytics {
+}

@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.data.downloads;
+
+public interface DownloadsRepository {
+}

@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.data.tabs;
+
+public interface TabsRepository {
+}

@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.data.theme;
+
+public interface ThemeRepository {
+}

@@ -1,0 +1,8 @@
+package thanos.browser.cheetah.di;
+
+record ComputationSchedulerFactory(AppModule module) implements j.a.a<i.a.r> {
+    @Override
+    public i.a.r get() {
+        return module.provideScheduler();
+    }
+}

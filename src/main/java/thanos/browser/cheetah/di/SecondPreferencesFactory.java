@@ -1,0 +1,11 @@
+package thanos.browser.cheetah.di;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+record SecondPreferencesFactory(AppModule module, j.a.a<Application> application) implements j.a.a<SharedPreferences> {
+    @Override
+    public SharedPreferences get() {
+        return module.provideSecondPreferences(application.get());
+    }
+}

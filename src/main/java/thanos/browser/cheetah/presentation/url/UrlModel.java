@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.presentation.url;
+
+public class UrlModel {
+}

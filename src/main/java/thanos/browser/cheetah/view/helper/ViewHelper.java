@@ -1,0 +1,4 @@
+package thanos.browser.cheetah.view.helper;
+
+public class ViewHelper {
+}
