@@ -9,8 +9,9 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.net.ConnectivityManager;
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.inputmethod.InputMethodManager;
+
+import dagger.internal.Preconditions;
 
 import m.a0;
 
@@ -74,6 +75,7 @@ import thanos.browser.cheetah.reading.activity.ReadingActivity;
 import thanos.browser.cheetah.reading.activity.ReadingActivityInjector;
 import thanos.browser.cheetah.settings.activity.SettingsActivity;
 import thanos.browser.cheetah.settings.activity.ThemableSettingsActivity;
+import thanos.browser.cheetah.settings.activity.ThemableSettingsActivityInjector;
 import thanos.browser.cheetah.settings.fragment.AdBlockSettingsFragment;
 import thanos.browser.cheetah.settings.fragment.AdvancedSettingsFragment;
 import thanos.browser.cheetah.settings.fragment.BookmarkSettingsFragment;
@@ -241,13 +243,13 @@ public final class BrowserComponent implements Component {
         activity.webViewFactory = createWebViewFactory();
         activity.bookmarkManager = createBookmarkManager();
         InputMethodManager inputMethodManager = module.provideInputMethodManager(application);
-        // Module results go through MediaSessionCompat.a with a message saying they must not be
+        // Module results go through Preconditions.checkNotNull with a message saying they must not be
         // null. The same step follows every direct module call in this class.
-        MediaSessionCompat.a(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
         activity.inputMethodManager = inputMethodManager;
         activity.clipboardManager = createClipboardManager();
         NotificationManager notificationManager = module.provideNotificationManager(application);
-        MediaSessionCompat.a(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
         activity.notificationManager = notificationManager;
         activity.mainScheduler = mainSchedulerProvider.get();
         activity.ioScheduler = ioSchedulerProvider.get();
@@ -262,7 +264,7 @@ public final class BrowserComponent implements Component {
         activity.searchView = createSearchView();
         activity.browserView = createBrowserView();
         Handler handler = module.provideMainHandler();
-        MediaSessionCompat.a(handler, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
         activity.mainHandler = handler;
         activity.reader = readerProvider.get();
         activity.bookmarks = bookmarksProvider.get();
@@ -341,14 +343,14 @@ public final class BrowserComponent implements Component {
 
     @Override
     public void injectSettingsActivity(SettingsActivity activity) {
-        MediaSessionCompat.a(activity, userAgentProvider.get());
+        ThemableSettingsActivityInjector.injectUserAgentPreferences(activity, userAgentProvider.get());
         // The same Settings object as in injectBrowserApp, read directly from settingsStore.
         activity.settings = settingsStore;
     }
 
     @Override
     public void injectThemableSettingsActivity(ThemableSettingsActivity activity) {
-        MediaSessionCompat.a(activity, userAgentProvider.get());
+        ThemableSettingsActivityInjector.injectUserAgentPreferences(activity, userAgentProvider.get());
     }
 
     @Override
@@ -431,7 +433,7 @@ public final class BrowserComponent implements Component {
         holder.ioScheduler = ioSchedulerProvider.get();
         holder.computationScheduler = computationSchedulerProvider.get();
         ConnectivityManager manager = module.provideConnectivityManager(this.application);
-        MediaSessionCompat.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         Application application = this.application;
         // Each holder gets its own NetworkMonitor built over the module's ConnectivityManager and
         // the application.
@@ -470,7 +472,7 @@ public final class BrowserComponent implements Component {
         i.a.r ioScheduler = ioSchedulerProvider.get();
         i.a.r mainScheduler = mainSchedulerProvider.get();
         TabsModel tabsModel = module.provideTabsModel();
-        MediaSessionCompat.a(tabsModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(tabsModel, "Cannot return null from a non-@Nullable @Provides method");
         return new TabsComponent(application, tabsRepository, history, ioScheduler, mainScheduler, tabsModel);
     }
 
@@ -482,7 +484,7 @@ public final class BrowserComponent implements Component {
         Application application = this.application;
         BookmarkManager bookmarkManager = createBookmarkManager();
         UrlModel urlModel = module.provideUrlModel();
-        MediaSessionCompat.a(urlModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(urlModel, "Cannot return null from a non-@Nullable @Provides method");
         return new UrlHelper(application, bookmarkManager, urlModel);
     }
 
@@ -506,7 +508,7 @@ public final class BrowserComponent implements Component {
         UserAgentPreferences userAgentPreferences = userAgentProvider.get();
         DownloadSource downloadSource = downloadSourceProvider.get();
         ClipboardManager manager = module.provideClipboardManager(application);
-        MediaSessionCompat.a((Object) manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull((Object) manager, "Cannot return null from a non-@Nullable @Provides method");
         i.a.r ioScheduler = ioSchedulerProvider.get();
         i.a.r computationScheduler = computationSchedulerProvider.get();
         return new DownloadHelper(tabsRepository, downloadsRepository, themeRepository, userAgentPreferences, downloadSource, manager, ioScheduler, computationScheduler);
@@ -538,7 +540,7 @@ public final class BrowserComponent implements Component {
      */
     private NavigationHandler createNavigationHandler() {
         NavigationModel navigationModel = module.provideNavigationModel();
-        MediaSessionCompat.a(navigationModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(navigationModel, "Cannot return null from a non-@Nullable @Provides method");
         Application application = this.application;
         ThemeRepository themeRepository = themeProvider.get();
         return new NavigationHandler(navigationModel, application, themeRepository);
@@ -546,7 +548,7 @@ public final class BrowserComponent implements Component {
 
     private ClipboardManager createClipboardManager() {
         ClipboardManager manager = module.provideClipboardManager(application);
-        MediaSessionCompat.a((Object) manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull((Object) manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 
@@ -569,7 +571,7 @@ public final class BrowserComponent implements Component {
 
     private SearchView createSearchView() {
         return new SearchView(new SearchModel(application, userAgentProvider.get(), downloadsProvider.get(),
-                MediaSessionCompat.a(module)), mainSchedulerProvider.get(), computationSchedulerProvider.get());
+                Preconditions.checkNotNull(module)), mainSchedulerProvider.get(), computationSchedulerProvider.get());
     }
 
     /**
@@ -612,8 +614,8 @@ public final class BrowserComponent implements Component {
 
         @Override
         public Component build() {
-            MediaSessionCompat.a(this.application, Application.class);
-            MediaSessionCompat.a(this.settingsModule, Settings.class);
+            Preconditions.checkBuilderRequirement(this.application, Application.class);
+            Preconditions.checkBuilderRequirement(this.settingsModule, Settings.class);
             // A new AppModule is created per component, and every module call in this class goes
             // to that one instance.
             return new BrowserComponent(new AppModule(), this.application, this.settingsModule);
