@@ -2,14 +2,11 @@ package thanos.browser.cheetah.di;
 
 import android.app.Application;
 import android.app.DownloadManager;
-import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.net.ConnectivityManager;
-import android.os.Handler;
-import android.view.inputmethod.InputMethodManager;
 
 import dagger.internal.Preconditions;
 
@@ -204,11 +201,11 @@ public final class BrowserComponent implements Component {
         this.downloadManagerProvider = new DownloadManagerFactory(module, applicationProvider);
         this.eventBusProvider = g.c.a.a(new EventBusFactory(module));
         this.downloadSourceProvider =
-                g.c.a.a(new DownloadSourceFactory((j.a.a) downloadsProvider, downloadManagerProvider, ioSchedulerProvider, eventBusProvider, computationSchedulerProvider, bookmarksProvider));
+                g.c.a.a(new DownloadSourceFactory(downloadsProvider, downloadManagerProvider, ioSchedulerProvider, eventBusProvider, computationSchedulerProvider, bookmarksProvider));
         this.requestProvider =
                 g.c.a.a(new RequestDatabaseFactory(applicationProvider));
         this.tabManagerProvider =
-                g.c.a.a(new TabManagerFactory((j.a.a) requestProvider, ioSchedulerProvider, bookmarksProvider));
+                g.c.a.a(new TabManagerFactory(requestProvider, ioSchedulerProvider, bookmarksProvider));
         this.colorProvider = g.c.a.a(ColorsFactory.create());
         this.viewHelperProvider = g.c.a.a(ViewHelperFactory.create());
         this.assetsProvider = new AssetsFactory(module, applicationProvider);
@@ -220,7 +217,7 @@ public final class BrowserComponent implements Component {
         this.defaultPreferencesProvider = new DefaultPreferencesFactory(module, applicationProvider);
         this.preferenceStoreProvider = new PreferenceStoreFactory(defaultPreferencesProvider);
         this.eventTrackerProvider =
-                g.c.a.a(new EventTrackerFactory(bookmarksProvider, (j.a.a) pageHandlerProvider, (j.a.a) fileManagerProvider, preferenceStoreProvider, applicationProvider, ioSchedulerProvider, computationSchedulerProvider));
+                g.c.a.a(new EventTrackerFactory(bookmarksProvider, pageHandlerProvider, fileManagerProvider, preferenceStoreProvider, applicationProvider, ioSchedulerProvider, computationSchedulerProvider));
         this.analyticsProvider = g.c.a.a(AnalyticsFactory.create());
     }
 
@@ -242,15 +239,11 @@ public final class BrowserComponent implements Component {
         activity.themeRepository = themeProvider.get();
         activity.webViewFactory = createWebViewFactory();
         activity.bookmarkManager = createBookmarkManager();
-        InputMethodManager inputMethodManager = module.provideInputMethodManager(application);
         // Module results go through Preconditions.checkNotNull with a message saying they must not be
         // null. The same step follows every direct module call in this class.
-        Preconditions.checkNotNull(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
-        activity.inputMethodManager = inputMethodManager;
+        activity.inputMethodManager = Preconditions.checkNotNull(module.provideInputMethodManager(application), "Cannot return null from a non-@Nullable @Provides method");
         activity.clipboardManager = createClipboardManager();
-        NotificationManager notificationManager = module.provideNotificationManager(application);
-        Preconditions.checkNotNull(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
-        activity.notificationManager = notificationManager;
+        activity.notificationManager = Preconditions.checkNotNull(module.provideNotificationManager(application), "Cannot return null from a non-@Nullable @Provides method");
         activity.mainScheduler = mainSchedulerProvider.get();
         activity.ioScheduler = ioSchedulerProvider.get();
         activity.computationScheduler = computationSchedulerProvider.get();
@@ -263,9 +256,7 @@ public final class BrowserComponent implements Component {
         activity.tabView = createTabView();
         activity.searchView = createSearchView();
         activity.browserView = createBrowserView();
-        Handler handler = module.provideMainHandler();
-        Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-        activity.mainHandler = handler;
+        activity.mainHandler = Preconditions.checkNotNull(module.provideMainHandler(), "Cannot return null from a non-@Nullable @Provides method");
         activity.reader = readerProvider.get();
         activity.bookmarks = bookmarksProvider.get();
         activity.downloadHelper = createDownloadManager();
@@ -432,9 +423,7 @@ public final class BrowserComponent implements Component {
         holder.reader = readerProvider.get();
         holder.ioScheduler = ioSchedulerProvider.get();
         holder.computationScheduler = computationSchedulerProvider.get();
-        ConnectivityManager manager = module.provideConnectivityManager(this.application);
-        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
-        Application application = this.application;
+        ConnectivityManager manager = Preconditions.checkNotNull(module.provideConnectivityManager(application), "Cannot return null from a non-@Nullable @Provides method");
         // Each holder gets its own NetworkMonitor built over the module's ConnectivityManager and
         // the application.
         holder.networkMonitor = new NetworkMonitor(manager, application);
@@ -466,13 +455,11 @@ public final class BrowserComponent implements Component {
      * time.
      */
     private TabsComponent createTabsComponent() {
-        Application application = this.application;
         TabsRepository tabsRepository = tabsProvider.get();
         History history = historyProvider.get();
         i.a.r ioScheduler = ioSchedulerProvider.get();
         i.a.r mainScheduler = mainSchedulerProvider.get();
-        TabsModel tabsModel = module.provideTabsModel();
-        Preconditions.checkNotNull(tabsModel, "Cannot return null from a non-@Nullable @Provides method");
+        TabsModel tabsModel = Preconditions.checkNotNull(module.provideTabsModel(), "Cannot return null from a non-@Nullable @Provides method");
         return new TabsComponent(application, tabsRepository, history, ioScheduler, mainScheduler, tabsModel);
     }
 
@@ -481,10 +468,8 @@ public final class BrowserComponent implements Component {
      * UrlModel.
      */
     private UrlHelper createUrlHelper() {
-        Application application = this.application;
         BookmarkManager bookmarkManager = createBookmarkManager();
-        UrlModel urlModel = module.provideUrlModel();
-        Preconditions.checkNotNull(urlModel, "Cannot return null from a non-@Nullable @Provides method");
+        UrlModel urlModel = Preconditions.checkNotNull(module.provideUrlModel(), "Cannot return null from a non-@Nullable @Provides method");
         return new UrlHelper(application, bookmarkManager, urlModel);
     }
 
@@ -507,8 +492,7 @@ public final class BrowserComponent implements Component {
         ThemeRepository themeRepository = themeProvider.get();
         UserAgentPreferences userAgentPreferences = userAgentProvider.get();
         DownloadSource downloadSource = downloadSourceProvider.get();
-        ClipboardManager manager = module.provideClipboardManager(application);
-        Preconditions.checkNotNull((Object) manager, "Cannot return null from a non-@Nullable @Provides method");
+        ClipboardManager manager = Preconditions.checkNotNull(module.provideClipboardManager(application), "Cannot return null from a non-@Nullable @Provides method");
         i.a.r ioScheduler = ioSchedulerProvider.get();
         i.a.r computationScheduler = computationSchedulerProvider.get();
         return new DownloadHelper(tabsRepository, downloadsRepository, themeRepository, userAgentPreferences, downloadSource, manager, ioScheduler, computationScheduler);
@@ -539,17 +523,13 @@ public final class BrowserComponent implements Component {
      * null-message step as the other module results.
      */
     private NavigationHandler createNavigationHandler() {
-        NavigationModel navigationModel = module.provideNavigationModel();
-        Preconditions.checkNotNull(navigationModel, "Cannot return null from a non-@Nullable @Provides method");
-        Application application = this.application;
+        NavigationModel navigationModel = Preconditions.checkNotNull(module.provideNavigationModel(), "Cannot return null from a non-@Nullable @Provides method");
         ThemeRepository themeRepository = themeProvider.get();
         return new NavigationHandler(navigationModel, application, themeRepository);
     }
 
     private ClipboardManager createClipboardManager() {
-        ClipboardManager manager = module.provideClipboardManager(application);
-        Preconditions.checkNotNull((Object) manager, "Cannot return null from a non-@Nullable @Provides method");
-        return manager;
+        return Preconditions.checkNotNull(module.provideClipboardManager(application), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

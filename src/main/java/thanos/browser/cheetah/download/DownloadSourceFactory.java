@@ -2,10 +2,10 @@ package thanos.browser.cheetah.download;
 
 import android.app.DownloadManager;
 
-import thanos.browser.cheetah.data.downloads.DownloadsRepository;
+import thanos.browser.cheetah.data.downloads.DownloadsDatabase;
 import thanos.browser.cheetah.store.Bookmarks;
 
-public record DownloadSourceFactory(j.a.a<DownloadsRepository> downloads, j.a.a<DownloadManager> downloadManager, j.a.a<i.a.r> ioScheduler, j.a.a<i.a.r> eventBusScheduler, j.a.a<i.a.r> computationScheduler, j.a.a<Bookmarks> bookmarks) implements j.a.a<DownloadSource> {
+public record DownloadSourceFactory(j.a.a<DownloadsDatabase> downloads, j.a.a<DownloadManager> downloadManager, j.a.a<i.a.r> ioScheduler, j.a.a<i.a.r> eventBusScheduler, j.a.a<i.a.r> computationScheduler, j.a.a<Bookmarks> bookmarks) implements j.a.a<DownloadSource> {
     @Override
     public DownloadSource get() {
         DownloadSource source = new DownloadSource();
