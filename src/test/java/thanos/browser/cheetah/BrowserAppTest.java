@@ -94,8 +94,8 @@ public class BrowserAppTest {
         }
         assertSame(app, get(add(reading, "settings.fragment.BookmarkSettingsFragment"), "application"));
         Component component = BrowserApp.getAppComponent();
-        assertSame(component.provideBookmarkRepository(), get(add(reading, "settings.fragment.AdBlockSettingsFragment"), "eventTracker"));
-        assertSame(component.provideHistoryRepository(), component.provideHistoryRepository());
+        assertSame(component.provideEventTracker(), get(add(reading, "settings.fragment.AdBlockSettingsFragment"), "eventTracker"));
+        assertSame(component.provideAnalytics(), component.provideAnalytics());
         assertNotSame(get(add(reading, "bookmark.SearchFragment"), "bookmarkManager"), get(add(reading, "settings.fragment.GeneralSettingsFragment"), "bookmarkManager"));
         Fragment web = add(reading, "web.fragment.WebFragment");
         assertSame(get(reading, "eventBusScheduler"), get(web, "eventBusScheduler"));

@@ -259,7 +259,7 @@ public final class BrowserComponent implements Component {
         activity.mainHandler = Preconditions.checkNotNull(module.provideMainHandler(), "Cannot return null from a non-@Nullable @Provides method");
         activity.reader = readerProvider.get();
         activity.bookmarks = bookmarksProvider.get();
-        activity.downloadHelper = createDownloadManager();
+        activity.downloadHelper = createDownloadHelper();
         // Each activity gets a new SettingsRepository built from the module's context. The
         // settingsRepository provider field is not used here.
         activity.settingsRepository = new SettingsRepository(ContextFactory.provideContext(module, application));
@@ -273,7 +273,7 @@ public final class BrowserComponent implements Component {
     @Override
     public void injectWebFragment(WebFragment frag) {
         frag.tabsRepository = tabsProvider.get();
-        frag.downloadHelper = createDownloadManager();
+        frag.downloadHelper = createDownloadHelper();
         frag.history = historyProvider.get();
         frag.ioScheduler = ioSchedulerProvider.get();
         frag.eventBusScheduler = eventBusProvider.get();
@@ -419,7 +419,7 @@ public final class BrowserComponent implements Component {
     @Override
     public void injectWebViewHolder(WebViewHolder holder) {
         holder.userAgentPreferences = userAgentProvider.get();
-        holder.downloadHelper = createDownloadManager();
+        holder.downloadHelper = createDownloadHelper();
         holder.reader = readerProvider.get();
         holder.ioScheduler = ioSchedulerProvider.get();
         holder.computationScheduler = computationSchedulerProvider.get();
@@ -486,7 +486,7 @@ public final class BrowserComponent implements Component {
      * Returns a new DownloadHelper on every call. BrowserActivity, WebFragment and WebViewHolder
      * each receive their own. The clipboard manager is fetched from the module each time as well.
      */
-    private DownloadHelper createDownloadManager() {
+    private DownloadHelper createDownloadHelper() {
         TabsRepository tabsRepository = tabsProvider.get();
         DownloadsRepository downloadsRepository = downloadsProvider.get();
         ThemeRepository themeRepository = themeProvider.get();
@@ -537,7 +537,7 @@ public final class BrowserComponent implements Component {
      * injected from.
      */
     @Override
-    public EventTracker provideBookmarkRepository() {
+    public EventTracker provideEventTracker() {
         return eventTrackerProvider.get();
     }
 
@@ -545,7 +545,7 @@ public final class BrowserComponent implements Component {
      * Returns analyticsProvider's value. No inject method in this class hands out that provider.
      */
     @Override
-    public Analytics provideHistoryRepository() {
+    public Analytics provideAnalytics() {
         return analyticsProvider.get();
     }
 

@@ -73,9 +73,9 @@ public interface Component {
 
     void injectSearchBar(SearchBar bar);
 
-    EventTracker provideBookmarkRepository();
+    EventTracker provideEventTracker();
 
-    Analytics provideHistoryRepository();
+    Analytics provideAnalytics();
 
     interface Builder {
         Builder application(Application application);
